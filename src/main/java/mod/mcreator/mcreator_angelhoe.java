@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_angelhoe extends angel_wing_craft.ModElement {
+
+	@GameRegistry.ObjectHolder("angel_wing_craft:angelhoe")
+	public static final Item block = null;
+
+	public mcreator_angelhoe(angel_wing_craft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ANGELHOE", 1, 200, 4f, 5f, 2)) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("angelhoe").setRegistryName("angelhoe").func_77637_a(mcreator_tools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("angel_wing_craft:angelhoe", "inventory"));
+	}
+}

@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bloodangelarmor extends angel_wing_craft.ModElement {
+
+	@GameRegistry.ObjectHolder("angel_wing_craft:bloodangelarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("angel_wing_craft:bloodangelarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("angel_wing_craft:bloodangelarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("angel_wing_craft:bloodangelarmorboots")
+	public static final Item boots = null;
+	public mcreator_bloodangelarmor(angel_wing_craft instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODANGELARMOR",
+				"angel_wing_craft:angel blood armor", 3, new int[] { 3, 5, 4, 3 }, 9, null, (float) 0);
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+
+				{
+					HashMap $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_bloodangelarmorHelmetTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("bloodangelarmorhelmet").setRegistryName("bloodangelarmorhelmet")
+				.func_77637_a(mcreator_angelarmors.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodangelarmorbody")
+				.setRegistryName("bloodangelarmorbody").func_77637_a(mcreator_angelarmors.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodangelarmorlegs")
+				.setRegistryName("bloodangelarmorlegs").func_77637_a(mcreator_angelarmors.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodangelarmorboots")
+				.setRegistryName("bloodangelarmorboots").func_77637_a(mcreator_angelarmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("angel_wing_craft:bloodangelarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("angel_wing_craft:bloodangelarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("angel_wing_craft:bloodangelarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("angel_wing_craft:bloodangelarmorboots", "inventory"));
+	}
+}

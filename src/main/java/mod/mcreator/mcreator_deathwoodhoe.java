@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_deathwoodhoe extends angel_wing_craft.ModElement {
+	@GameRegistry.ObjectHolder("angel_wing_craft:deathwoodhoe")
+	public static final Item block = null;
+	public mcreator_deathwoodhoe(angel_wing_craft instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("DEATHWOODHOE", 1, 119, 4f, 3f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("deathwoodhoe").setRegistryName("deathwoodhoe").func_77637_a(mcreator_tools.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("angel_wing_craft:deathwoodhoe", "inventory"));
+	}
+}

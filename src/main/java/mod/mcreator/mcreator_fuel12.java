@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fuel12 extends angel_wing_craft.ModElement {
+	public mcreator_fuel12(angel_wing_craft instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_angelbreath.block, (int) (1))).func_77973_b()) {
+			return 800;
+		}
+		return 0;
+	}
+
+}

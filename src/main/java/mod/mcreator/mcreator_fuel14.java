@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fuel14 extends angel_wing_craft.ModElement {
+	public mcreator_fuel14(angel_wing_craft instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_darknessaoklog.block, (int) (1))).func_77973_b()) {
+			return 800;
+		}
+		return 0;
+	}
+
+}

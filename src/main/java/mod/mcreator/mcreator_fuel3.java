@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fuel3 extends angel_wing_craft.ModElement {
+	public mcreator_fuel3(angel_wing_craft instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_magicbookshelf.block).func_77973_b())
+			return 800;
+		return 0;
+	}
+}
