@@ -38,7 +38,7 @@ public class mcreator_darknesssaplingBlockIsPlacedBy extends angel_wing_craft.Mo
 				|| ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a())
 						.equals(("plains"))
 				|| ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).func_110623_a())
-						.equals(("mcreator_darknessbiome.biome"))) {
+						.equals(("darknessbiome"))) {
 			{
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			}

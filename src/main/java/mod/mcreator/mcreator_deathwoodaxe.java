@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_deathwoodaxe extends angel_wing_craft.ModElement {
+	@GameRegistry.ObjectHolder("angel_wing_craft:deathwoodaxe")
+	public static final Item block = null;
+	public mcreator_deathwoodaxe(angel_wing_craft instance) {
+		super(instance);
+		instance.items
+				.add((Supplier<Item>) () -> new ItemAxe(EnumHelper.addToolMaterial("DEATHWOODAXE", 2, 125, 5f, 2f, 3), 8f, -3.1f) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("axe", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("deathwoodaxe")
+						.setRegistryName("deathwoodaxe").func_77637_a(mcreator_tools.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("angel_wing_craft:deathwoodaxe", "inventory"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's BlockHorizontal: the horizontal FACING property.
+package net.minecraft.block;
+
+import java.util.Arrays;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
+
+public abstract class BlockHorizontal extends Block {
+	public static final PropertyDirection field_185512_D = new PropertyDirection("facing",
+			Arrays.asList(EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.WEST));
+
+	protected BlockHorizontal(Material materialIn) {
+		super(materialIn);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's IForgeRegistry: a registry of named objects of one type.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	void registerAll(@SuppressWarnings("unchecked") V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}
