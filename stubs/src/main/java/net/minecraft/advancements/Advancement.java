@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableMap(criteria);
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public Map<String, ICriterionInstance> func_192073_f() {
 		return criteria;
 	}

@@ -28,10 +28,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.criterionName = criterionNameIn;
 		}
 
-		public T func_192158_a() {
-			return criterionInstance;
-		}
-
 		public void func_192159_a(PlayerAdvancements playerAdvancementsIn) {
 			playerAdvancementsIn.func_192750_a(advancement, criterionName);
 		}

@@ -10,13 +10,4 @@ public class ItemFood extends Item {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-}
+	}}

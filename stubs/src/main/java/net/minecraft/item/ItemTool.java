@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial field_77862_b;
-	protected float field_77865_bY;
 
-	protected ItemTool(float attackDamage, Item.ToolMaterial materialIn) {
+	protected ItemTool(Item.ToolMaterial materialIn) {
 		this.field_77862_b = materialIn;
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
-		this.field_77865_bY = attackDamage + materialIn.func_78000_c();
 	}
 }

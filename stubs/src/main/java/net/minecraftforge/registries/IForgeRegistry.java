@@ -8,10 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(V value);
 
-	void registerAll(@SuppressWarnings("unchecked") V... values);
-
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Collection<V> getValuesCollection();

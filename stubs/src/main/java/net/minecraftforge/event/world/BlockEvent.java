@@ -26,10 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public IBlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent {
 		private final EntityPlayer player;
 		private int exp;
@@ -45,10 +41,6 @@ public class BlockEvent extends Event {
 
 		public int getExpToDrop() {
 			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 }
