@@ -2,26 +2,15 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(EntityEquipmentSlot.Type.HAND, 0), OFFHAND(EntityEquipmentSlot.Type.HAND, 1), FEET(EntityEquipmentSlot.Type.ARMOR, 0), LEGS(
-			EntityEquipmentSlot.Type.ARMOR, 1), CHEST(EntityEquipmentSlot.Type.ARMOR, 2), HEAD(EntityEquipmentSlot.Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final EntityEquipmentSlot.Type slotType;
 	private final int index;
 
-	EntityEquipmentSlot(EntityEquipmentSlot.Type slotType, int index) {
-		this.slotType = slotType;
+	EntityEquipmentSlot(int index) {
 		this.index = index;
-	}
-
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return slotType;
 	}
 
 	public int func_188454_b() {
 		return index;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

@@ -30,11 +30,4 @@ public class FurnaceRecipes {
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
 	}
-
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return 0.0F;
-	}
 }
