@@ -22,6 +22,8 @@ public class mcreator_angelpickaxeOnItemCreation extends angel_wing_craft.ModEle
 		int k = (int) player.field_70161_v;
 
 		ItemStack itemStack = event.crafting;
+		if (itemStack.func_77973_b() != mcreator_angelpickaxe.block)
+			return;
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);
@@ -43,14 +45,14 @@ public class mcreator_angelpickaxeOnItemCreation extends angel_wing_craft.ModEle
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (((Math.random()) == 0.8)) {
-			if (((Math.random()) == 0.6)) {
+		if (((Math.random()) < 0.8)) {
+			if (((Math.random()) < 0.6)) {
 				itemstack.func_77966_a(Enchantments.field_185308_t, (int) 4);
 			}
-			if (((Math.random()) == 0.4)) {
+			if (((Math.random()) < 0.4)) {
 				itemstack.func_77966_a(Enchantments.field_185308_t, (int) 5);
 			}
-			if (((Math.random()) == 2.0)) {
+			if (((Math.random()) < 2.0)) {
 				itemstack.func_77966_a(Enchantments.field_185308_t, (int) 6);
 				itemstack.func_77966_a(Enchantments.field_185305_q, (int) 3);
 			}

@@ -45,7 +45,7 @@ public class mcreator_angelswordToolInInventoryTick extends angel_wing_craft.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+		if (((((dependencies.get("itemstack") != null) ? (ItemStack) dependencies.get("itemstack") : ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null))
 					.func_77973_b() == (new ItemStack(mcreator_angelsword.block, (int) (1))).func_77973_b())
 				&& (entity instanceof EntityPlayerMP))) {
 			mcreator_angelswods.trigger.triggerAdvancement((EntityPlayerMP) entity);

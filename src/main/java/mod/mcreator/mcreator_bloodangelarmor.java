@@ -8,6 +8,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,7 +30,7 @@ public class mcreator_bloodangelarmor extends angel_wing_craft.ModElement {
 	public mcreator_bloodangelarmor(angel_wing_craft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODANGELARMOR",
-				"angel_wing_craft:angel blood armor", 3, new int[] { 3, 5, 4, 3 }, 9, null, (float) 0);
+				"angel_wing_craft:angel blood armor", 3, new int[] { 3, 5, 4, 3 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_bloodangelarmorHelmetTickEvent extends angel_wing_craft.ModElement {
@@ -18,7 +19,7 @@ public class mcreator_bloodangelarmorHelmetTickEvent extends angel_wing_craft.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == (new ItemStack(mcreator_bloodangelarmor.helmet, (int) (1))).func_77973_b()) && entity instanceof EntityPlayerMP)
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.HEAD) : null).func_77973_b() == (new ItemStack(mcreator_bloodangelarmor.helmet, (int) (1))).func_77973_b()) && entity instanceof EntityPlayerMP)
 			mcreator_bloodofangel.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_bloodwoolRandomTickUpdateEvent extends angel_wing_craft.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
+		if ((((dependencies.get("itemstack") != null) ? (ItemStack) dependencies.get("itemstack") : (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null))
 				.func_77973_b() == new ItemStack(mcreator_bloodwool.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_bloodstringwool.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -47,7 +47,7 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (Math.random() == 0.11) {
+		if (Math.random() < 0.11) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityEvoker(world);
 				if (entityToSpawn != null) {
@@ -91,7 +91,7 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 				}
 			}
 		} else {
-			if (Math.random() == 0.9) {
+			if (Math.random() < 0.9) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityHusk(world);
 					if (entityToSpawn != null) {
@@ -129,14 +129,14 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 				}
 			}
 		}
-		if (Math.random() == 0.6) {
+		if (Math.random() < 0.6) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_holybread.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
-			if (Math.random() == 0.8) {
+			if (Math.random() < 0.8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150436_aH, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -144,7 +144,7 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 				}
 			}
 		}
-		if (Math.random() == 0.4) {
+		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -156,7 +156,7 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
-			if (Math.random() == 0.3) {
+			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -164,7 +164,7 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 				}
 			}
 		}
-		if (Math.random() == 0.2) {
+		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_179562_cC, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -176,7 +176,7 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
-			if (Math.random() == 0.1) {
+			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_moonsoup.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -188,6 +188,8 @@ public class mcreator_creepergiftBlockDestroyedByPlayer extends angel_wing_craft
 
 	@SubscribeEvent
 	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		if (event.getState().func_177230_c() != mcreator_creepergift.block)
+			return;
 		EntityPlayer entity = event.getPlayer();
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("xpAmount", event.getExpToDrop());

@@ -65,7 +65,8 @@ public class mcreator_darknessaoklog extends angel_wing_craft.ModElement {
 		
 		@Override
 		public IBlockState func_176203_a(final int meta) {
-			return this.func_176223_P().func_177226_a(BlockCustom.FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(BlockCustom.FACING, facing.func_96559_d() == 0 ? facing : EnumFacing.NORTH);
 		}
 		
 		@Override

@@ -180,7 +180,7 @@ public class mcreator_darknessbiome extends angel_wing_craft.ModElement {
 		}
 
 		public boolean isReplaceable(World world, BlockPos pos) {
-			return true;
+			return this.func_150523_a(world.func_180495_p(pos).func_177230_c());
 		}
 	}
 }

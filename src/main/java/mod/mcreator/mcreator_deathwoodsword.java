@@ -38,6 +38,7 @@ public class mcreator_deathwoodsword extends angel_wing_craft.ModElement {
 				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
 				mcreator_deathwoodswordOnItemCreation.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("deathwoodsword").setRegistryName("deathwoodsword").func_77637_a(mcreator_tools.tab));

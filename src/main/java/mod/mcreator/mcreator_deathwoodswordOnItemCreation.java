@@ -24,7 +24,7 @@ public class mcreator_deathwoodswordOnItemCreation extends angel_wing_craft.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == (new ItemStack(mcreator_deathwoodsword.block, (int) (1))).func_77973_b()) && entity instanceof EntityPlayerMP)
+		if ((((dependencies.get("itemstack") != null) ? (ItemStack) dependencies.get("itemstack") : ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_deathwoodsword.block, (int) (1))).func_77973_b()) && entity instanceof EntityPlayerMP)
 			mcreator_makedeathwish.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 

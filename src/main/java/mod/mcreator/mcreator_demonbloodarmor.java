@@ -8,6 +8,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -28,7 +29,7 @@ public class mcreator_demonbloodarmor extends angel_wing_craft.ModElement {
 
 	public mcreator_demonbloodarmor(angel_wing_craft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONBLOODARMOR", "angel_wing_craft:demon blood armor", 4, new int[]{4, 6, 5, 4}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONBLOODARMOR", "angel_wing_craft:demon blood armor", 4, new int[]{4, 6, 5, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,7 +25,7 @@ public class mcreator_demonbloodarmorHelmetTickEvent extends angel_wing_craft.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == (new ItemStack(mcreator_demonbloodarmor.helmet, (int) (1))).func_77973_b()) && entity instanceof EntityPlayerMP)
+		if ((((dependencies.get("itemstack") != null) ? (ItemStack) dependencies.get("itemstack") : ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184582_a(EntityEquipmentSlot.HEAD) : null)).func_77973_b() == (new ItemStack(mcreator_demonbloodarmor.helmet, (int) (1))).func_77973_b()) && entity instanceof EntityPlayerMP)
 			mcreator_demonfeelinyou.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 

@@ -63,7 +63,8 @@ public class mcreator_hayholyweat extends angel_wing_craft.ModElement {
 
 		@SuppressWarnings("deprecation")
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_96559_d() == 0 ? facing : EnumFacing.NORTH);
 		}
 
 		public int func_176201_c(IBlockState state) {

@@ -45,6 +45,7 @@ public class mcreator_holybread extends angel_wing_craft.ModElement {
 			int z = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", itemstack);
 			mcreator_holybreadOnItemCreation.executeProcedure($_dependencies);
 		}
 	}

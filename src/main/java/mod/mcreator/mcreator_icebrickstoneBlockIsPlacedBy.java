@@ -34,7 +34,7 @@ public class mcreator_icebrickstoneBlockIsPlacedBy extends angel_wing_craft.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((Math.random() == 0.0025)) && (((Math.random() < 0.0125))
+		if (((Math.random() < 0.0025)) && (((Math.random() < 0.0125))
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))))
 						.func_177230_c() == mcreator_icebrickstone.block.func_176223_P().func_177230_c()))) {
 			if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z))))

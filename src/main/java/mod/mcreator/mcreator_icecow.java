@@ -46,7 +46,7 @@ public class mcreator_icecow extends angel_wing_craft.ModElement {
 			Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 			Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))
 		};
-		EntityRegistry.addSpawn(Entityicecow.class, 3, 3, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityicecow.class, 3, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -112,9 +112,9 @@ public class mcreator_icecow extends angel_wing_craft.ModElement {
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
 
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entityicecow entityicecow = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
@@ -137,9 +137,9 @@ public class mcreator_icecow extends angel_wing_craft.ModElement {
 		public void func_70636_d()
 		{
 			super.func_70636_d();
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 	        Random random = this.field_70146_Z;
 
 	        // Spawn particles

@@ -6,6 +6,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -25,7 +26,7 @@ public class mcreator_iceleatherarmor extends angel_wing_craft.ModElement {
 	public static final Item boots = null;
 	public mcreator_iceleatherarmor(angel_wing_craft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ICELEATHERARMOR", "angel_wing_craft:ice leather armor", 2, new int[]{2, 4, 3, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ICELEATHERARMOR", "angel_wing_craft:ice leather armor", 2, new int[]{2, 4, 3, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("iceleatherarmorhelmet").setRegistryName("iceleatherarmorhelmet").func_77637_a(mcreator_angelarmors.tab));
 		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -33,7 +33,7 @@ public class mcreator_icestoneBlockIsPlacedBy extends angel_wing_craft.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random() == 0.0025 && (Math.random() < 0.0125))
+		if ((Math.random() < 0.0025 && (Math.random() < 0.0125))
 				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == mcreator_icestone.block.func_176223_P().func_177230_c())) {
 			if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a().equals("plains"))
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);

@@ -24,7 +24,7 @@ public class mcreator_illusionsstoneRandomTickUpdateEvent extends angel_wing_cra
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == (new ItemStack(mcreator_illusionscobblestone.block, (int) (1))).func_77973_b())
+		if ((((dependencies.get("itemstack") != null) ? (ItemStack) dependencies.get("itemstack") : ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)).func_77973_b() == (new ItemStack(mcreator_illusionscobblestone.block, (int) (1))).func_77973_b())
 				&& (entity instanceof EntityPlayerMP)) {
 			mcreator_illusions.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -39,42 +39,47 @@ class AdvancementTest {
 	}
 
 	@Test
-	void craftingWhileHoldingAnItemGrantsItsAdvancementToThatPlayerOnly() {
-		Map<Item, String> craftedWhileHolding = new LinkedHashMap<>();
-		craftedWhileHolding.put(mcreator_angelsword.block, "angelswods");
-		craftedWhileHolding.put(Item.func_150898_a(mcreator_bloodwool.block), "bloodstringwool");
-		craftedWhileHolding.put(Item.func_150898_a(mcreator_illusionscobblestone.block), "illusions");
-		craftedWhileHolding.put(mcreator_demonbloodarmor.helmet, "demonfeelinyou");
-		craftedWhileHolding.put(mcreator_deathwoodsword.block, "makedeathwish");
-		for (Map.Entry<Item, String> held : craftedWhileHolding.entrySet()) {
-			EntityPlayerMP player = TestGame.player(world, new ItemStack(held.getKey()));
-			EntityPlayerMP other = TestGame.player(world, ItemStack.field_190927_a);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Items.field_151042_j)));
-			assertTrue(granted(player, held.getValue()), held.getValue());
-			assertTrue(grantedCount(player) == 1 && grantedCount(other) == 0, held.getValue());
+	void craftingAnItemGrantsItsAdvancementToThatPlayerOnlyWhateverEitherHolds() {
+		Map<Item, String> crafted = new LinkedHashMap<>();
+		crafted.put(mcreator_angelsword.block, "angelswods");
+		crafted.put(Item.func_150898_a(mcreator_bloodwool.block), "bloodstringwool");
+		crafted.put(Item.func_150898_a(mcreator_illusionscobblestone.block), "illusions");
+		crafted.put(mcreator_demonbloodarmor.helmet, "demonfeelinyou");
+		crafted.put(mcreator_deathwoodsword.block, "makedeathwish");
+		for (Map.Entry<Item, String> craft : crafted.entrySet()) {
+			EntityPlayerMP player = TestGame.player(world, new ItemStack(Items.field_151045_i));
+			EntityPlayerMP other = TestGame.player(world, new ItemStack(craft.getKey()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(craft.getKey())));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(other, new ItemStack(Items.field_151042_j)));
+			assertTrue(granted(player, craft.getValue()), craft.getValue());
+			assertTrue(grantedCount(player) == 1 && grantedCount(other) == 0, craft.getValue());
 		}
-		EntityPlayerMP player = TestGame.player(world, new ItemStack(Items.field_151045_i));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Items.field_151042_j)));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(Items.field_151042_j)));
-		assertTrue(grantedCount(player) == 0);
 	}
 
 	@Test
-	void smeltingWhileHoldingTheBloodAngelRubyGrantsBloodOfAngel() {
-		EntityPlayerMP player = TestGame.player(world, new ItemStack(mcreator_bloodangelruby.block));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Items.field_151042_j)));
-		assertFalse(granted(player, "bloodofangel"));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(Items.field_151042_j)));
+	void smeltingTheBloodAngelRubyGrantsBloodOfAngel() {
+		EntityPlayerMP player = TestGame.player(world, ItemStack.field_190927_a);
+		EntityPlayerMP other = TestGame.player(world, new ItemStack(mcreator_bloodangelruby.block));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(mcreator_bloodangelruby.block)));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(other, new ItemStack(Items.field_151042_j)));
+		assertFalse(granted(player, "bloodofangel") || granted(other, "bloodofangel"));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(mcreator_bloodangelruby.block)));
 		assertTrue(granted(player, "bloodofangel"));
 	}
 
 	@Test
-	void heldItemsTickingGrantTheirAdvancements() {
-		ItemStack helmet = new ItemStack(mcreator_bloodangelarmor.helmet);
-		EntityPlayerMP player = TestGame.player(world, helmet);
-		player.func_184201_a(EntityEquipmentSlot.HEAD, helmet);
-		helmet.func_77973_b().onArmorTick(world, player, helmet);
-		assertTrue(granted(player, "bloodofangel"));
+	void wornHelmetsAndHeldItemsTickingGrantTheirAdvancements() {
+		Map<Item, String> helmets = new LinkedHashMap<>();
+		helmets.put(mcreator_bloodangelarmor.helmet, "bloodofangel");
+		helmets.put(mcreator_demonbloodarmor.helmet, "demonfeelinyou");
+		EntityPlayerMP player;
+		for (Map.Entry<Item, String> worn : helmets.entrySet()) {
+			ItemStack helmet = new ItemStack(worn.getKey());
+			player = TestGame.player(world, ItemStack.field_190927_a);
+			player.func_184201_a(EntityEquipmentSlot.HEAD, helmet);
+			helmet.func_77973_b().onArmorTick(world, player, helmet);
+			assertTrue(granted(player, worn.getValue()), worn.getValue());
+		}
 
 		ItemStack sword = new ItemStack(mcreator_angelsword.block);
 		player = TestGame.player(world, sword);
@@ -88,13 +93,15 @@ class AdvancementTest {
 	}
 
 	@Test
-	void creatingAHolyBreadWhileHoldingOneGrantsCraftHolyBread() {
-		ItemStack bread = new ItemStack(mcreator_holybread.block);
-		EntityPlayerMP player = TestGame.player(world, bread);
-		EntityPlayerMP other = TestGame.player(world, new ItemStack(Items.field_151045_i));
-		bread.func_77973_b().func_77622_d(bread, world, player);
-		bread.func_77973_b().func_77622_d(bread, world, other);
-		assertTrue(granted(player, "craftholybread"));
-		assertTrue(grantedCount(other) == 0);
+	void creatingAHolyBreadOrADeathWoodSwordGrantsItsAdvancementWhateverThePlayerHolds() {
+		Map<Item, String> created = new LinkedHashMap<>();
+		created.put(mcreator_holybread.block, "craftholybread");
+		created.put(mcreator_deathwoodsword.block, "makedeathwish");
+		for (Map.Entry<Item, String> creation : created.entrySet()) {
+			ItemStack stack = new ItemStack(creation.getKey());
+			EntityPlayerMP player = TestGame.player(world, new ItemStack(Items.field_151045_i));
+			stack.func_77973_b().func_77622_d(stack, world, player);
+			assertTrue(granted(player, creation.getValue()) && grantedCount(player) == 1, creation.getValue());
+		}
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
@@ -51,6 +52,20 @@ class BlockPlacementTest {
 		assertSame(mcreator_lightleaves.block, placeOnGrass(TestGame.world("plains"), mcreator_darknesssapling.block, 0));
 		assertSame(mcreator_lightleaves.block, placeOnGrass(new World(mcreator_darknessbiome.biome), mcreator_darknesssapling.block, 0));
 		assertSame(mcreator_darknesssapling.block, placeOnGrass(TestGame.world("desert"), mcreator_darknesssapling.block, 0));
+	}
+
+	@Test
+	void placedIceBlocksSometimesThawBackInPlains() {
+		Block[][] thawing = { { mcreator_icestone.block, Blocks.field_150348_b }, { mcreator_icebrickstone.block, Blocks.field_150417_aV },
+				{ mcreator_icecobblestone.block, Blocks.field_150347_e } };
+		for (Block[] ice : thawing) {
+			World world = TestGame.world("plains");
+			EntityPlayerMP player = TestGame.player(world, ItemStack.field_190927_a);
+			TestGame.set(world, PLACED, ice[0]);
+			for (int i = 0; i < 2000000 && TestGame.block(world, PLACED) == ice[0]; ++i)
+				ice[0].func_180633_a(world, PLACED, world.func_180495_p(PLACED), player, TestGame.stack(ice[0], 1));
+			assertSame(ice[1], TestGame.block(world, PLACED), ice[0].getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -28,15 +28,17 @@ class CropTest {
 	}
 
 	@Test
-	void lightSeedPlantsSunWheatUsingOneSeedOnlyOnFarmland() {
-		World world = TestGame.world("plains");
-		EntityPlayerMP player = plantLightSeed(world, Blocks.field_150458_ak);
-		assertSame(mcreator_sunweat1.block, TestGame.block(world, PLANT));
-		assertEquals(2, player.func_184614_ca().func_190916_E());
+	void lightSeedPlantsSunWheatUsingOneSeedOnlyOnItsSoils() {
+		for (Block soil : new Block[] { Blocks.field_150458_ak, Blocks.field_150348_b }) {
+			World world = TestGame.world("plains");
+			EntityPlayerMP player = plantLightSeed(world, soil);
+			assertSame(mcreator_sunweat1.block, TestGame.block(world, PLANT));
+			assertEquals(2, player.func_184614_ca().func_190916_E());
+		}
 
-		world = TestGame.world("plains");
-		player = plantLightSeed(world, Blocks.field_150349_c);
-		assertSame(mcreator_sunweat1.block, TestGame.block(world, PLANT));
+		World world = TestGame.world("plains");
+		EntityPlayerMP player = plantLightSeed(world, Blocks.field_150349_c);
+		assertSame(Blocks.field_150350_a, TestGame.block(world, PLANT));
 		assertEquals(3, player.func_184614_ca().func_190916_E());
 	}
 
@@ -70,7 +72,7 @@ class CropTest {
 	@Test
 	void sunWheatOffFarmlandBreaksOnItsTickAndDropsItsSeed() {
 		World world = TestGame.world("plains");
-		plantLightSeed(world, Blocks.field_150349_c);
+		plantLightSeed(world, Blocks.field_150348_b);
 		TestGame.tick(world, PLANT);
 		assertSame(Blocks.field_150350_a, TestGame.block(world, PLANT));
 		assertEquals(Collections.singletonList(mcreator_lightseed.block), TestGame.droppedItems(world));

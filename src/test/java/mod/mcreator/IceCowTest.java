@@ -30,8 +30,8 @@ class IceCowTest {
 			Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(EnumCreatureType.CREATURE).get(0);
 			assertEquals(mcreator_icecow.Entityicecow.class, spawn.field_76300_b);
 			assertEquals(3, spawn.field_76292_a);
-			assertEquals(3, spawn.field_76301_c);
-			assertEquals(2, spawn.field_76299_d);
+			assertEquals(2, spawn.field_76301_c);
+			assertEquals(3, spawn.field_76299_d);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,15 +9,27 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ProcedureTest {
 	private static final angel_wing_craft MOD = TestGame.MOD;
@@ -32,6 +45,52 @@ class ProcedureTest {
 		enchanted.func_77966_a(Enchantments.field_185308_t, 1);
 		enchanted.func_77973_b().onArmorTick(world, TestGame.player(world, ItemStack.field_190927_a), enchanted);
 		assertEquals(0, EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, enchanted));
+	}
+
+	@Test
+	void everyArmourPieceOfTheModPlaysASoundWhenEquipped() {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor) {
+				World world = TestGame.world("plains");
+				TestGame.player(world, ItemStack.field_190927_a).func_184201_a(((ItemArmor) item).field_77881_a, new ItemStack(item));
+				assertEquals(1, world.playedSounds.size(), item.getRegistryName().toString());
+			}
+	}
+
+	@Test
+	void breakingTheCreeperGiftSpawnsMobsAndLootByChanceAndBreakingOtherBlocksNothing() {
+		World world = TestGame.world("plains");
+		EntityPlayerMP player = TestGame.player(world, ItemStack.field_190927_a);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block block : new Block[] { Blocks.field_150348_b, mcreator_creepergift.block })
+			for (int i = 0; i < 50; ++i)
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, block.func_176223_P(), player));
+		boolean mobs = false;
+		for (Entity entity : world.field_72996_f)
+			mobs |= !(entity instanceof EntityItem);
+		assertTrue(mobs && !TestGame.droppedItems(world).isEmpty());
+
+		world = TestGame.world("plains");
+		for (int i = 0; i < 50; ++i)
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, Blocks.field_150348_b.func_176223_P(), player));
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	void craftedAngelPickaxesAreEnchantedByChanceAndOtherCraftedItemsNever() {
+		World world = TestGame.world("plains");
+		EntityPlayerMP player = TestGame.player(world, ItemStack.field_190927_a);
+		boolean enchanted = false;
+		for (int i = 0; i < 20; ++i) {
+			ItemStack pickaxe = new ItemStack(mcreator_angelpickaxe.block);
+			pickaxe.func_77973_b().func_77622_d(pickaxe, world, player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, pickaxe));
+			enchanted |= pickaxe.func_77948_v();
+			ItemStack ingot = new ItemStack(Items.field_151042_j);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, ingot));
+			assertFalse(ingot.func_77948_v());
+		}
+		assertTrue(enchanted);
 	}
 
 	@Test

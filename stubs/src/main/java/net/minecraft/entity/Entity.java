@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.12.2's Entity: a thing in a world at a position, facing a yaw.
 package net.minecraft.entity;
 
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -38,6 +40,11 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	// Stand-in: the server sends the sound to nearby players in a packet that refuses a null sound; here the world keeps it.
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		this.field_70170_p.playedSounds.add(Objects.requireNonNull(soundIn, "sound"));
 	}
 
 	public EnumFacing func_174811_aO() {

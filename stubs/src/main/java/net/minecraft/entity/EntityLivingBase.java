@@ -8,11 +8,13 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -86,6 +88,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return;
+		SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+		if (stack.func_77973_b() instanceof ItemArmor)
+			soundevent = ((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b();
+		this.func_184185_a(soundevent, 1.0F, 1.0F);
 	}
 
 	public ItemStack func_184614_ca() {

@@ -18,6 +18,10 @@ public class ItemArmor extends Item {
 		this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.func_188454_b()] * materialIn.maxDamageFactor);
 	}
 
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return material;
+	}
+
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -36,6 +40,10 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 	}
 }

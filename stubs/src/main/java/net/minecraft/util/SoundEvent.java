@@ -20,5 +20,6 @@ public class SoundEvent {
 		register("entity.cow.ambient");
 		register("entity.cow.hurt");
 		register("entity.cow.death");
+		register("item.armor.equip_generic");
 	}
 }

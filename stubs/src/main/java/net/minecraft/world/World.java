@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: block states by position (unset = air), one biome, entities and particles spawned.
+// Stand-in for Minecraft 1.12.2's World: block states by position (unset = air), one biome, entities and particles spawned, sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -19,6 +20,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<SpawnedParticle> spawnedParticles = new ArrayList<>();
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Biome biome;
 

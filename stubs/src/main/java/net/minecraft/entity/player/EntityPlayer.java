@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer: a living entity whose hands and armour are its inventory's.
+// Stand-in for Minecraft 1.12.2's EntityPlayer: a living entity whose hands and armour are its inventory's; equipping plays the equip sound.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -24,6 +24,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		this.func_184606_a_(stack);
 		if (slot == EntityEquipmentSlot.MAINHAND)
 			this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;
 		else if (slot == EntityEquipmentSlot.OFFHAND)

@@ -26,6 +26,10 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
+	public IBlockState getState() {
+		return state;
+	}
+
 	public static class BreakEvent extends BlockEvent {
 		private final EntityPlayer player;
 		private int exp;
