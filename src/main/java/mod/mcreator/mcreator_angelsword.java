@@ -22,7 +22,7 @@ public class mcreator_angelsword extends angel_wing_craft.ModElement {
 
 	public mcreator_angelsword(angel_wing_craft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ANGELSWORD", 3, 243, 6f, 3f, 4)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ANGELSWORD", 3, 243, 6f, 3f, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -20,7 +19,7 @@ public class mcreator_deathwoodhoe extends angel_wing_craft.ModElement {
 	public static final Item block = null;
 	public mcreator_deathwoodhoe(angel_wing_craft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("DEATHWOODHOE", 1, 119, 4f, 3f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DEATHWOODHOE", 1, 119, 4f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);

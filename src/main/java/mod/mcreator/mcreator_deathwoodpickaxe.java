@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +20,7 @@ public class mcreator_deathwoodpickaxe extends angel_wing_craft.ModElement {
 	public mcreator_deathwoodpickaxe(angel_wing_craft instance) {
 		super(instance);
 		instance.items
-				.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("DEATHWOODPICKAXE", 2, 125, 5f, 2f, 3)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DEATHWOODPICKAXE", 2, 125, 5f, 2f, 3)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 2);

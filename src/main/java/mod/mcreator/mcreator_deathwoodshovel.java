@@ -20,7 +20,7 @@ public class mcreator_deathwoodshovel extends angel_wing_craft.ModElement {
 
 	public mcreator_deathwoodshovel(angel_wing_craft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("DEATHWOODSHOVEL", 2, 122, 5.0F, 2.0F, 3)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DEATHWOODSHOVEL", 2, 122, 5.0F, 2.0F, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

@@ -22,7 +22,7 @@ public class mcreator_deathwoodsword extends angel_wing_craft.ModElement {
 
 	public mcreator_deathwoodsword(angel_wing_craft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DEATHWOODSWORD", 1, 120, 4.0F, 2.0F, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEATHWOODSWORD", 1, 120, 4.0F, 2.0F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

@@ -30,7 +30,7 @@ public class mcreator_demonbloodarmor extends angel_wing_craft.ModElement {
 	public mcreator_demonbloodarmor(angel_wing_craft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONBLOODARMOR", "angel_wing_craft:demon blood armor", 4, new int[]{4, 6, 5, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -42,9 +42,9 @@ public class mcreator_demonbloodarmor extends angel_wing_craft.ModElement {
 				mcreator_demonbloodarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("demonbloodarmorhelmet").setRegistryName("demonbloodarmorhelmet").func_77637_a(mcreator_angelarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonbloodarmorbody").setRegistryName("demonbloodarmorbody").func_77637_a(mcreator_angelarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonbloodarmorlegs").setRegistryName("demonbloodarmorlegs").func_77637_a(mcreator_angelarmors.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("demonbloodarmorboots").setRegistryName("demonbloodarmorboots").func_77637_a(mcreator_angelarmors.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonbloodarmorbody").setRegistryName("demonbloodarmorbody").func_77637_a(mcreator_angelarmors.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonbloodarmorlegs").setRegistryName("demonbloodarmorlegs").func_77637_a(mcreator_angelarmors.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("demonbloodarmorboots").setRegistryName("demonbloodarmorboots").func_77637_a(mcreator_angelarmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
