@@ -62,7 +62,7 @@ public class mcreator_angelgrow2 extends angel_wing_craft.ModElement {
 			public boolean func_176196_c(World worldIn, BlockPos pos)
 			{
 				Block block2 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-				return block2.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), (IBlockAccess)worldIn, pos.func_177977_b(), net.minecraft.util.EnumFacing.UP, this) ? true	: (block2 == mcreator_angelgrow2.block ? true : false);
+				return block2.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), net.minecraft.util.EnumFacing.UP, this) ? true	: (block2 == mcreator_angelgrow2.block ? true : false);
 			}
 
 		@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class mcreator_icecobblestoneBlockIsPlacedBy extends angel_wing_craft.Mod
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random() < (double) 0.0025)) {
+		if ((Math.random() < 0.0025)) {
 			if (Math.random() < 0.0125) {
 				if (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == mcreator_icecobblestone.block.func_176223_P().func_177230_c()) {
